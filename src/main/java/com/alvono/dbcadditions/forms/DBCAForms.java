@@ -19,11 +19,15 @@ public class DBCAForms {
 	public static DBCAForm Beast = new DBCAForm("Beast",
 			5.0f, 0xEFFCE2, 0xEF352C);
 
+	public static DBCAForm UncontrolledMax = new DBCAForm("Uncontrolled Max",
+			5.0f, 16725238, 16725238);
+
 	/**
 	 * Registers all the forms added in this class
 	 */
 	public static void registerForms() {
 		registerForm(Beast);
+		registerForm(UncontrolledMax);
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package com.alvono.dbcadditions.forms.auras;
 
 import com.alvono.dbcadditions.entities.AuraEntity;
-import com.alvono.dbcadditions.forms.dba.DBCAForm;
-import com.alvono.dbcadditions.forms.dba.DBCAForms;
+import com.alvono.dbcadditions.forms.DBCAForm;
+import com.alvono.dbcadditions.forms.DBCAForms;
 
 import net.minecraft.entity.player.EntityPlayer;
 

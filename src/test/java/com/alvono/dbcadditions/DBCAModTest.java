@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alvono.dbcadditions.forms.DBCAForms;
 
 import JinRyuu.DragonBC.common.Items.ItemsDBC;
+import JinRyuu.DragonBC.common.Npcs.EntityMasterGohan;
+import JinRyuu.DragonBC.common.Npcs.EntityMasterKaio;
+import JinRyuu.DragonBC.common.Npcs.EntityMasterWhis;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +25,6 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each test starts the mod the way the stand-in server loads it. */
 class DBCAModTest {
     private MinecraftServer server;
     private EntityPlayer steve;
@@ -36,7 +38,7 @@ class DBCAModTest {
     }
 
     @Test
-    void typedWeightCommandGivesOneHeavySuit() {
+    void typedWeightCommandGivesOneHeavySuit() throws Exception {
         server.run("/dbcweight Steve 20 300");
         assertEquals(1, steve.field_71071_by.items.size());
         ItemStack suit = steve.field_71071_by.items.get(0);
@@ -66,5 +68,18 @@ class DBCAModTest {
         assertSame(DBCAForms.Beast, DBCAForms.getForm(21));
         assertSame(DBCAForms.UncontrolledMax, DBCAForms.getForm(22));
         assertNull(DBCAForms.getForm(23));
+    }
+
+    @Test
+    void talkingToTheMastersOpensTheModGuiAndKeepsTheirResult() {
+        steve.field_70165_t = -3.7;
+        steve.field_70163_u = 64.2;
+        steve.field_70161_v = 5.9;
+        assertTrue(new EntityMasterGohan().interact(steve));
+        assertEquals("GUI 22 of \"dbcadditions\" at -3, 64, 5", steve.openedGui);
+        assertTrue(new EntityMasterKaio().interact(steve));
+        assertEquals("GUI 12 of \"dbcadditions\" at -3, 64, 5", steve.openedGui);
+        assertTrue(new EntityMasterWhis().interact(steve));
+        assertEquals("GUI 9002 of \"dbcadditions\" at -3, 64, 5", steve.openedGui);
     }
 }

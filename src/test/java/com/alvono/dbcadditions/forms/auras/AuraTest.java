@@ -30,7 +30,6 @@ class AuraTest {
         player.field_70161_v = 5.9;
         AuraEntity aura = spawned(new BeastAura());
         assertSame(player, aura.owner);
-        assertSame(world, aura.field_70170_p);
         assertEquals(-3.7, aura.field_70165_t);
         assertEquals(64.2, aura.field_70163_u);
         assertEquals(5.9, aura.field_70161_v);

@@ -29,13 +29,14 @@ public class DBCAForm {
 	 * @param name the name that is to be displayed upon transformation.
 	 * @param multiplier a multiplier of the player's stats in this form.
 	 * @param hairColor default color of the hair upon transformation
-	 * @param eyeColor color value, stored as the attack bar color
+	 * @param eyeColor color of the eyes, also used as the attack bar color
 	 */
 	public DBCAForm(String name, float multiplier,
 			int hairColor, int eyeColor) {
 		this.name = name;
 		this.multiplier = multiplier;
 		this.hairColor = hairColor;
+		this.eyeColor = eyeColor;
 		this.barColor = eyeColor;
 
 		// Pre-increment, so the first form constructed gets 21 and the next 22. IDs follow

@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinEntityMasterKaio {
     // Opens the additions GUI (id 12) once the Kaio interaction has finished
     @Inject(method = "interact", at = @At("RETURN"))
-    private static void removePUKaio(EntityPlayer player, CallbackInfoReturnable<Boolean> cir) {
+    private static void injectKaioInteract(EntityPlayer player, CallbackInfoReturnable<Boolean> cir) {
         // Casts truncate toward zero, so -3.7 becomes -3.
         player.openGui("dbcadditions", 12, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
     }

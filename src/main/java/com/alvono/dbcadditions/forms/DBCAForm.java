@@ -9,7 +9,7 @@ public class DBCAForm {
 	/**
 	 * Last ID handed out, shared by every instance. Starting at 20 keeps all form IDs above 20.
 	 */
-	private static int MIN_ID = 20;
+	private static int lastID = 20;
 
 	// The name of the form, displayed on the transformation menu.
 	private String name;
@@ -41,7 +41,7 @@ public class DBCAForm {
 
 		// Pre-increment, so the first form constructed gets 21 and the next 22. IDs follow
 		// construction order, not registration order.
-		this.id = ++MIN_ID;
+		this.id = ++lastID;
 	}
 
 	/**
